@@ -15,7 +15,7 @@ public class Item {
     public Item(Properties properties) {}
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return new InteractionResultHolder<>(false, player.m_21120_(hand));
+        return new InteractionResultHolder<>(false);
     }
 
     public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {}

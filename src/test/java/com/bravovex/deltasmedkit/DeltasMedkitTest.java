@@ -77,5 +77,6 @@ class DeltasMedkitTest {
         }
         assertEquals(1, far.m_21223_());
         assertEquals(6, level.particles);
+        assertEquals(7, level.x);
     }
 }

@@ -43,7 +43,7 @@ public class HealingSpellItem extends Item {
         for (Player player : pLevel.m_45955_(TargetingConditions.f_26872_, pLivingEntity, new AABB(pLivingEntity.m_20185_()-8, pLivingEntity.m_20186_()-4, pLivingEntity.m_20189_()-8, pLivingEntity.m_20185_()+8, pLivingEntity.m_20186_()+4, pLivingEntity.m_20189_()+8))) {
             player.m_5634_(heal);
             if(pLevel instanceof ServerLevel serverLevel){
-                serverLevel.m_8767_(ParticleTypes.f_123750_, pLivingEntity.m_20185_(), pLivingEntity.m_20186_()+2.5, pLivingEntity.m_20189_(), 1, 0.1, 0.1, 0.1, 0.5);
+                serverLevel.m_8767_(ParticleTypes.f_123750_, player.m_20185_(), player.m_20186_()+2.5, player.m_20189_(), 1, 0.1, 0.1, 0.1, 0.5);
             }
         }
         super.m_5929_(pLevel, pLivingEntity, pStack, pRemainingUseDuration);
