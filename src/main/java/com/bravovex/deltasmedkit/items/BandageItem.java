@@ -9,8 +9,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Each use adds a flat 10 and takes one item. Nothing happens unless the first value is below the
- * second.
+ * Each use adds a flat 10 and takes one item. Nothing happens unless health is below its maximum.
  */
 public class BandageItem extends Item {
 

@@ -18,7 +18,7 @@ public class MedkitItem extends Item {
 
     @Override
     public void m_5929_(Level pLevel, LivingEntity pLivingEntity, ItemStack pStack, int pRemainingUseDuration) {
-        // Damage and the 0.25 amount only advance while the first value is below the second. A
+        // Damage and the 0.25 amount only advance while health is below its maximum. A
         // user at or above it wears nothing down.
         if(pLivingEntity.m_21223_() < pLivingEntity.m_21233_()){
             pStack.m_41721_(pStack.m_41773_()+1);
